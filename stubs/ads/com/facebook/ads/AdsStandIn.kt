@@ -1,0 +1,70 @@
+// A plain stand-in for the ad service's SDK, which no registry here serves: only the members that
+// DownloadFragment calls. It has no ads to give: every load ends in onError, isAdLoaded stays
+// false and a banner view stays empty.
+package com.facebook.ads
+
+import android.content.Context
+import android.widget.LinearLayout
+import java.util.EnumSet
+
+interface Ad
+
+class AdError(val errorMessage: String)
+
+class AdSize private constructor(val height: Int) {
+    companion object {
+        @JvmField
+        val BANNER_HEIGHT_50 = AdSize(50)
+    }
+}
+
+enum class CacheFlag {
+    NONE;
+
+    companion object {
+        @JvmField
+        val ALL: EnumSet<CacheFlag> = EnumSet.allOf(CacheFlag::class.java)
+    }
+}
+
+interface InterstitialAdListener {
+    fun onInterstitialDisplayed(ad: Ad)
+
+    fun onInterstitialDismissed(ad: Ad)
+
+    fun onError(ad: Ad, adError: AdError)
+
+    fun onAdLoaded(ad: Ad)
+
+    fun onAdClicked(ad: Ad)
+
+    fun onLoggingImpression(ad: Ad)
+}
+
+class InterstitialAd(context: Context?, val placementId: String) : Ad {
+    val isAdLoaded = false
+
+    class LoadAdConfig(val listener: InterstitialAdListener?)
+
+    class LoadAdConfigBuilder {
+        private var listener: InterstitialAdListener? = null
+
+        fun withAdListener(listener: InterstitialAdListener) = apply { this.listener = listener }
+
+        fun withCacheFlags(flags: EnumSet<CacheFlag>) = this
+
+        fun build() = LoadAdConfig(listener)
+    }
+
+    fun buildLoadAdConfig() = LoadAdConfigBuilder()
+
+    fun loadAd(config: LoadAdConfig) {
+        config.listener?.onError(this, AdError("no ads in this stand-in"))
+    }
+
+    fun show(): Boolean = false
+}
+
+class AdView(context: Context?, val placementId: String?, val adSize: AdSize) : LinearLayout(context), Ad {
+    fun loadAd() {}
+}
