@@ -249,7 +249,7 @@ class DownloadFragment : Fragment() {
         searchButton = root.findViewById(R.id.search_button)
         queryEditText = root.findViewById(R.id.edittext_query)
         searchButton!!.isEnabled = true
-        queryEditText!!.isEnabled = false
+        queryEditText!!.isFocusable = false
         searchButton!!.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
                 // Each tap starts a fresh interstitial load and opens WebviewActivity at once. The
