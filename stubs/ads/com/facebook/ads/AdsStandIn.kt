@@ -9,17 +9,17 @@ import java.util.EnumSet
 
 interface Ad
 
-class AdError(val errorMessage: String)
+class AdError
 
-class AdSize private constructor(val height: Int) {
+class AdSize private constructor() {
     companion object {
         @JvmField
-        val BANNER_HEIGHT_50 = AdSize(50)
+        val BANNER_HEIGHT_50 = AdSize()
     }
 }
 
 enum class CacheFlag {
-    NONE;
+    ;
 
     companion object {
         @JvmField
@@ -41,7 +41,7 @@ interface InterstitialAdListener {
     fun onLoggingImpression(ad: Ad)
 }
 
-class InterstitialAd(context: Context?, val placementId: String) : Ad {
+class InterstitialAd(context: Context?, placementId: String) : Ad {
     val isAdLoaded = false
 
     class LoadAdConfig(val listener: InterstitialAdListener?)
@@ -59,12 +59,12 @@ class InterstitialAd(context: Context?, val placementId: String) : Ad {
     fun buildLoadAdConfig() = LoadAdConfigBuilder()
 
     fun loadAd(config: LoadAdConfig) {
-        config.listener?.onError(this, AdError("no ads in this stand-in"))
+        config.listener?.onError(this, AdError())
     }
 
     fun show(): Boolean = false
 }
 
-class AdView(context: Context?, val placementId: String?, val adSize: AdSize) : LinearLayout(context), Ad {
+class AdView(context: Context?, placementId: String?, adSize: AdSize) : LinearLayout(context), Ad {
     fun loadAd() {}
 }
