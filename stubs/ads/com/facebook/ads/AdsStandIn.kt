@@ -63,8 +63,12 @@ class InterstitialAd(context: Context?, placementId: String) : Ad {
     }
 
     fun show(): Boolean = false
+
+    fun destroy() {}
 }
 
 class AdView(context: Context?, placementId: String?, adSize: AdSize) : LinearLayout(context), Ad {
     fun loadAd() {}
+
+    fun destroy() {}
 }

@@ -38,6 +38,7 @@ class DownloadFragment : Fragment() {
     private var queryEditText: EditText? = null
     private var searchButton: Button? = null
     private var interstitialAd: InterstitialAd? = null
+    private var adViewBanner: AdView? = null
 
     var pendingInterstitialAd: InterstitialAd? = null
         private set
@@ -99,10 +100,11 @@ class DownloadFragment : Fragment() {
     }
 
     /**
-     * Builds a new ad on each call and replaces the previous one in pendingInterstitialAd. The ad
+     * Builds a new ad on each call, destroying the previous one in pendingInterstitialAd. The ad
      * is shown as soon as it finishes loading. context must be attached here, or the !! throws.
      */
     private fun loadPendingInterstitialAd() {
+        pendingInterstitialAd?.destroy()
         pendingInterstitialAd = InterstitialAd(
             context,
             context!!.resources.getString(R.string.fb_interstitial_unit_id)
@@ -200,6 +202,7 @@ class DownloadFragment : Fragment() {
         adContainer.addView(adViewBanner)
         // Request an ad
         adViewBanner.loadAd()
+        this.adViewBanner = adViewBanner
 
         //end BANNER
 
@@ -275,6 +278,14 @@ class DownloadFragment : Fragment() {
     }
 
     override fun onDestroyView() {
+        adViewBanner?.destroy()
+        adViewBanner = null
         super.onDestroyView()
+    }
+
+    override fun onDestroy() {
+        interstitialAd?.destroy()
+        pendingInterstitialAd?.destroy()
+        super.onDestroy()
     }
 }
