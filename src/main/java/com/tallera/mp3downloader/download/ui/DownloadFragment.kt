@@ -1,12 +1,10 @@
 package com.tallera.mp3downloader.download.ui
 
-import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.view.inputmethod.InputMethodManager
 import android.widget.Button
 import android.widget.EditText
 import android.widget.LinearLayout
@@ -108,7 +106,7 @@ class DownloadFragment : Fragment() {
         pendingInterstitialAd = InterstitialAd(
             context,
             context!!.resources.getString(R.string.fb_interstitial_unit_id)
-        );
+        )
         pendingInterstitialAd!!.loadAd(
             pendingInterstitialAd!!.buildLoadAdConfig()
                 .withAdListener(object : InterstitialAdListener {
@@ -150,7 +148,7 @@ class DownloadFragment : Fragment() {
         interstitialAd = InterstitialAd(
             activity,
             activity!!.getString(R.string.fb_interstitial_unit_id)
-        );
+        )
         interstitialAd!!.loadAd(
             interstitialAd!!.buildLoadAdConfig()
                 .withAdListener(object : InterstitialAdListener {
@@ -247,8 +245,6 @@ class DownloadFragment : Fragment() {
         categoriesView!!.visibility = View.VISIBLE
         categoriesView!!.adapter = adapter
 
-        val inputManager = activity!!
-            .getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         searchButton = root.findViewById(R.id.search_button)
         queryEditText = root.findViewById(R.id.edittext_query)
         searchButton!!.isEnabled = true
