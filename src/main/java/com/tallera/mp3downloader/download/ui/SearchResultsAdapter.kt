@@ -38,10 +38,10 @@ class SearchResultsAdapter
     }
 
     override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
-        val mInflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
+        val inflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         // A recycled view keeps the previous row's values, so every field below is set again.
         // Inflating with a null parent ignores the layout root's own layout params.
-        val vi = convertView ?: mInflater.inflate(R.layout.list_item, null)
+        val vi = convertView ?: inflater.inflate(R.layout.list_item, null)
         val name = vi.findViewById<TextView>(R.id.name)
         // The entry at each shown position must be non-null, or the !! throws.
         name.text = results.results[position]!!.name
@@ -49,9 +49,9 @@ class SearchResultsAdapter
         artist.text = results.results[position]!!.artist
         val direct = vi.findViewById<TextView>(R.id.direct)
         direct.text = results.results[position]!!.direct
-        val thumb_image = vi.findViewById<ImageView>(R.id.list_image)
+        val thumbImage = vi.findViewById<ImageView>(R.id.list_image)
 
-        Picasso.with(context).load(results.results[position]!!.imageUrl).into(thumb_image);
+        Picasso.with(context).load(results.results[position]!!.imageUrl).into(thumbImage)
 
         name.setTypeface(typeface, Typeface.BOLD)
         artist.setTypeface(typeface, Typeface.BOLD)
