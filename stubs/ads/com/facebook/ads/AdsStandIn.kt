@@ -1,6 +1,6 @@
-// A plain stand-in for the ad service's SDK, which no registry here serves: only the members that
-// DownloadFragment calls. It has no ads to give: every load ends in onError, isAdLoaded stays
-// false and a banner view stays empty.
+// A plain stand-in for the ad service's SDK, whose artifact needs a Play services version that no
+// registry here serves: only the members that DownloadFragment calls. It has no ads to give: every
+// load ends in onError, isAdLoaded stays false and a banner view stays empty.
 package com.facebook.ads
 
 import android.content.Context
